@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityCreeper creature.
+package net.minecraft.entity.monster;
+
+public class EntityCreeper {
+}

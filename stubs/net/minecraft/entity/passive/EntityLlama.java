@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityLlama creature.
+package net.minecraft.entity.passive;
+
+public class EntityLlama {
+}
