@@ -29,9 +29,7 @@ public class mcreator_deadOakForest {
 		customProps.func_185398_c(0.1F);
 		customProps.func_185400_d(0.2F);
 		customProps.func_185402_a(0);
-		// The cast is to the class just constructed, so it always succeeds.
-		biome = (mcreator_deadOakForest.BiomeGendeadOakForest) new mcreator_deadOakForest.BiomeGendeadOakForest(
-				customProps);
+		biome = new mcreator_deadOakForest.BiomeGendeadOakForest(customProps);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -79,11 +77,11 @@ public class mcreator_deadOakForest {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			this.field_76761_J.add(
-					new Biome.SpawnListEntry(EntityLlama.class, (int) 5, (int) 1, (int) 5));
+					new Biome.SpawnListEntry(EntityLlama.class, 5, 1, 5));
 			this.field_76761_J.add(
-					new Biome.SpawnListEntry(EntityCreeper.class, (int) 5, (int) 1, (int) 5));
+					new Biome.SpawnListEntry(EntityCreeper.class, 5, 1, 5));
 			this.field_76761_J.add(
-					new Biome.SpawnListEntry(EntityHusk.class, (int) 5, (int) 1, (int) 5));
+					new Biome.SpawnListEntry(EntityHusk.class, 5, 1, 5));
 		}
 
 		/**

@@ -25,8 +25,7 @@ public class mcreator_dryPlains {
 		customProps.func_185398_c(0.1F);
 		customProps.func_185400_d(0.3F);
 		customProps.func_185402_a(0);
-		biome = (mcreator_dryPlains.BiomeGendryPlains) new mcreator_dryPlains.BiomeGendryPlains(
-				customProps);
+		biome = new mcreator_dryPlains.BiomeGendryPlains(customProps);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -29,8 +29,7 @@ public class mcreator_flatForest {
 		customProps.func_185400_d(0.01F);
 		// Water colour 16751103 is given as one packed RGB integer.
 		customProps.func_185402_a(16751103);
-		biome = (mcreator_flatForest.BiomeGenflatForest) new mcreator_flatForest.BiomeGenflatForest(
-				customProps);
+		biome = new mcreator_flatForest.BiomeGenflatForest(customProps);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

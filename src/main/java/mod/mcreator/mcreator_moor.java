@@ -28,7 +28,7 @@ public class mcreator_moor {
 		customProps.func_185400_d(0.2F);
 		// Water colour 16777215 is a packed RGB integer.
 		customProps.func_185402_a(16777215);
-		biome = (mcreator_moor.BiomeGenmoor) new mcreator_moor.BiomeGenmoor(customProps);
+		biome = new mcreator_moor.BiomeGenmoor(customProps);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

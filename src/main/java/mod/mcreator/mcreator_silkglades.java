@@ -28,8 +28,7 @@ public class mcreator_silkglades {
 		customProps.func_185400_d(0.23F);
 		// Water colour 16724787 is a packed RGB integer.
 		customProps.func_185402_a(16724787);
-		biome = (mcreator_silkglades.BiomeGensilkglades) new mcreator_silkglades.BiomeGensilkglades(
-				customProps);
+		biome = new mcreator_silkglades.BiomeGensilkglades(customProps);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
